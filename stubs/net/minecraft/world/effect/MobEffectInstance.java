@@ -1,0 +1,5 @@
+// Stand-in for the game's effect instance.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean visible) {
+}
