@@ -26,7 +26,12 @@ public class Commands {
 		String[] parts = command.split(" ");
 		Node word = words.get(parts[0]);
 		if (parts.length == 2 && word != null)
-			return word.argument.command.applyAsInt(new Context(source));
+			try {
+				return word.argument.command.applyAsInt(new Context(source, parts[1]));
+			} catch (IllegalArgumentException e) {
+				System.out.println(e.getMessage());
+				return 0;
+			}
 		if (command.startsWith("effect clear @s ") && source.m_81373_() instanceof LivingEntity entity)
 			return entity.effects.remove(parts[3]) == null ? 0 : 1;
 		System.out.println("Unknown or incomplete command: " + text);
@@ -43,6 +48,6 @@ public class Commands {
 		}
 	}
 
-	public record Context(CommandSourceStack getSource) {
+	public record Context(CommandSourceStack getSource, String argument) {
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.server;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Scanner;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -18,6 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MinecraftServer {
 	public final ServerLevel level = new ServerLevel(this);
 	private final Commands commands = new Commands();
+	public final Map<String, Entity> players = new HashMap<>();
 
 	public MinecraftServer() throws Exception {
 		Path classes = Path.of(MinecraftServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -13,6 +13,7 @@ public class Entity {
 	public Entity(LevelAccessor world, String name) {
 		f_19853_ = world;
 		this.name = new Component(name);
+		m_20194_().players.put(name, this);
 	}
 
 	public MinecraftServer m_20194_() {

@@ -15,23 +15,18 @@ import net.minecraftforge.fml.common.Mod;
 public class Nightvision2Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// The "name" entity argument is parsed but never read; the effect always applies to the
-		// command's own source entity.
 		event.getDispatcher().register(Commands.m_82127_("nightvisionFalse").then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Entity entity = EntityArgument.m_91452_(arguments, "name");
 			if (entity == null) {
-				// A console or command block has no entity, so a fake player stands in to keep the
-				// procedure's null check from ending the command.
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
 			entity.m_6350_();
 			FalsecommandProcedure.execute(world, entity);
-			// Returns 0 even though the command succeeds.
-			return 0;
+			return 1;
 		})));
 	}
 }

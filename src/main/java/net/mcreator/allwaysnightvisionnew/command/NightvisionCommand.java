@@ -15,23 +15,18 @@ import net.minecraftforge.fml.common.Mod;
 public class NightvisionCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// The "name" entity argument is parsed but never read; the effect always targets the
-		// source entity, not the named one.
 		event.getDispatcher().register(Commands.m_82127_("nightvisionTrue").then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Entity entity = EntityArgument.m_91452_(arguments, "name");
 			if (entity == null) {
-				// Without an entity (console, command block) a fake player is used so the
-				// procedure still runs and sets the flag.
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
 			entity.m_6350_();
 			TruecommandProcedure.execute(world, entity);
-			// Returns 0 even though the command succeeds.
-			return 0;
+			return 1;
 		})));
 	}
 }
