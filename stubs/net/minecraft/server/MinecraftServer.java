@@ -48,7 +48,7 @@ public class MinecraftServer {
 
 	public void tick(int ticks) throws Exception {
 		for (int i = 0; i < ticks; i++)
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent());
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -7,10 +7,6 @@ public class TickEvent {
 	}
 
 	public static class ServerTickEvent {
-		public final Phase phase;
-
-		public ServerTickEvent(Phase phase) {
-			this.phase = phase;
-		}
+		public final Phase phase = Phase.END;
 	}
 }
