@@ -46,11 +46,11 @@ public class NightvisionCommandsTest {
 	@Test
 	public void consoleReachesTheNamedPlayer() throws Exception {
 		server.enter("nightvisionTrue Dev", dev);
-		assertEquals(1, AllwaysNightvisionNewModVariables.num, 0);
+		assertEquals(1, AllwaysNightvisionNewModVariables.nightVision, 0);
 		server.tick(10);
 		assertEquals(NIGHT_VISION, dev.effects.get("minecraft:night_vision"));
 		server.enter("nightvisionFalse Dev", dev);
-		assertEquals(0, AllwaysNightvisionNewModVariables.num, 0);
+		assertEquals(0, AllwaysNightvisionNewModVariables.nightVision, 0);
 		server.tick(20);
 		assertTrue(dev.effects.isEmpty());
 	}

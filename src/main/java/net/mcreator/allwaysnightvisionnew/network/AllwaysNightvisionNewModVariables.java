@@ -10,7 +10,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AllwaysNightvisionNewModVariables {
 	// 1 while permanent night vision is switched on, 0 otherwise
-	public static double num = 0;
+	public static double nightVision = 0;
 
 	/**
 	 * Does nothing at setup.

@@ -14,7 +14,7 @@ public class FalsecommandProcedure {
 			return;
 		// Clearing the flag first stops any queued reapply step, which checks it, from granting
 		// the effect again.
-		AllwaysNightvisionNewModVariables.num = 0;
+		AllwaysNightvisionNewModVariables.nightVision = 0;
 		// The clear runs after 10 ticks, later than the 5-tick reapply steps, so an already-queued
 		// reapply has finished before the effect is removed.
 		AllwaysNightvisionNewMod.queueServerWork(10, () -> {

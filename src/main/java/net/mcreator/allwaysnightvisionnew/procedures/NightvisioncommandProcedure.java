@@ -14,7 +14,7 @@ public class NightvisioncommandProcedure {
 			return;
 		// The flag is checked after the delay, so switching off within 5 ticks cancels this step.
 		AllwaysNightvisionNewMod.queueServerWork(5, () -> {
-			if (AllwaysNightvisionNewModVariables.num == 1) {
+			if (AllwaysNightvisionNewModVariables.nightVision == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, -1, 1, false, false));
 				Nightvisioncommand2Procedure.execute(world, entity);

@@ -11,7 +11,7 @@ public class TruecommandProcedure {
 			return;
 		// Set before scheduling, because the delayed step only applies the effect while the flag
 		// is 1.
-		AllwaysNightvisionNewModVariables.num = 1;
+		AllwaysNightvisionNewModVariables.nightVision = 1;
 		AllwaysNightvisionNewMod.queueServerWork(5, () -> {
 			NightvisioncommandProcedure.execute(world, entity);
 		});
